@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.axis.configuration.XMLStringProvider;
@@ -29,7 +30,8 @@ import org.apache.axis.transport.http.SimpleAxisServer;
 public class SecurityProfileDoSStandIn implements SecurityProfileDoSPortType {
     static final String SERVICE = "SecurityProfileDoS";
 
-    // The built-in system profile: it always exists and delete_all_profiles keeps it.
+    // The built-in system profile: it always exists; delete_all_profiles keeps it and delete_profile
+    // refuses it.
     static final String SYSTEM_PROFILE = "dos";
 
     static final String VERSION = "Security/ProfileDoS stand-in 1.0";
@@ -165,6 +167,9 @@ public class SecurityProfileDoSStandIn implements SecurityProfileDoSPortType {
     public void delete_profile(String[] profileNames) throws RemoteException {
         for (String name : profileNames) {
             profile(name);
+            if (SYSTEM_PROFILE.equals(name)) {
+                throw new RemoteException("A system profile cannot be deleted: " + name);
+            }
         }
         profiles.keySet().removeAll(Arrays.asList(profileNames));
     }
@@ -252,10 +257,11 @@ public class SecurityProfileDoSStandIn implements SecurityProfileDoSPortType {
             Profile profile = profile(profileNames[i]);
             for (int j = 0; j < applications[i].length; j++) {
                 List<CommonIPNetmask> list = whiteIps(profile, applications[i][j]);
-                // The beans carry no equals, so a netmask is matched by its two fields.
+                // The beans carry no equals, so a netmask is matched by its two fields, either of
+                // which a caller may have left unset.
                 for (CommonIPNetmask removed : ipNetmasks[i][j]) {
                     for (int k = list.size() - 1; k >= 0; k--) {
-                        if (list.get(k).getAddress().equals(removed.getAddress()) && list.get(k).getNetmask().equals(removed.getNetmask())) {
+                        if (Objects.equals(list.get(k).getAddress(), removed.getAddress()) && Objects.equals(list.get(k).getNetmask(), removed.getNetmask())) {
                             list.remove(k);
                         }
                     }

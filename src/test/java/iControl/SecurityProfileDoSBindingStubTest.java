@@ -56,6 +56,7 @@ class SecurityProfileDoSBindingStubTest {
         assertArrayEquals(new boolean[]{true, false}, stub.is_system_profile(new String[]{"dos", "p1"}));
         stub.delete_profile(new String[]{"p1", "p3"});
         assertArrayEquals(new String[]{"dos", "p2"}, stub.get_list());
+        assertThrows(AxisFault.class, () -> stub.delete_profile(new String[]{"dos"}));
         stub.delete_all_profiles();
         assertArrayEquals(new String[]{"dos"}, stub.get_list());
         assertEquals(SecurityProfileDoSStandIn.VERSION, stub.get_version());
@@ -90,6 +91,11 @@ class SecurityProfileDoSBindingStubTest {
             {{"192.0.2.7/255.255.255.255"}, {"198.51.100.0/255.255.255.128"}},
             {{"203.0.113.0/255.255.255.0"}}}, fields(stub.get_white_ip(PROFILES, APPS)));
         stub.remove_all_white_ips(PROFILES, APPS);
+        assertArrayEquals(new String[][][]{{{}, {}}, {{}}}, fields(stub.get_white_ip(PROFILES, APPS)));
+        // A netmask left unset is matched as unset.
+        CommonIPNetmask[][][] host = {{{}, {}}, {{netmask("203.0.113.9", null)}}};
+        stub.add_white_ip(PROFILES, APPS, host);
+        stub.remove_white_ip(PROFILES, APPS, host);
         assertArrayEquals(new String[][][]{{{}, {}}, {{}}}, fields(stub.get_white_ip(PROFILES, APPS)));
     }
 
