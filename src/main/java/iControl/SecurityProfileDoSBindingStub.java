@@ -25,10 +25,6 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.encoding.ser.EnumDeserializerFactory;
 import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 
@@ -638,12 +634,6 @@ public class SecurityProfileDoSBindingStub extends Stub implements SecurityProfi
         Class beandf = BeanDeserializerFactory.class;
         Class enumsf = EnumSerializerFactory.class;
         Class enumdf = EnumDeserializerFactory.class;
-        Class arraysf = ArraySerializerFactory.class;
-        Class arraydf = ArrayDeserializerFactory.class;
-        Class simplesf = SimpleSerializerFactory.class;
-        Class simpledf = SimpleDeserializerFactory.class;
-        Class simplelistsf = SimpleListSerializerFactory.class;
-        Class simplelistdf = SimpleListDeserializerFactory.class;
         QName qName = new QName("urn:iControl", "Common.BooleanSequence");
         this.cachedSerQNames.add(qName);
         Class cls = boolean[].class;
