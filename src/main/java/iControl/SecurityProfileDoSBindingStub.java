@@ -609,7 +609,7 @@ public class SecurityProfileDoSBindingStub extends Stub implements SecurityProfi
     public SecurityProfileDoSBindingStub() throws AxisFault {
         // Delegates with a null Service, so a new Axis client Service is created. No endpoint is
         // set here.
-        this((Service) null);
+        this(null);
     }
 
     public SecurityProfileDoSBindingStub(URL endpointURL, Service service) throws AxisFault {
